@@ -11,7 +11,7 @@ public class PinRollerItem extends class_1792 {
     // The pin roller is kept in the crafting grid after use
     @Override
     public class_1799 getRecipeRemainder(class_1799 stack) {
-        // Hands back the very stack passed in, so the roller stays in the grid.
-        return stack;
+        // Hands back a copy, since crafting then takes one from the stack passed in.
+        return stack.method_7972();
     }
 }

@@ -95,8 +95,8 @@ public class PizzaPanBlock extends class_2248 {
         player.method_7259(class_3468.field_15427.method_14956(this));
         player.method_7322(0.005F);
         method_9511(blockState, world,pos,blockEntity, player, tool);
-        // Drops the whole pizza even if slices were eaten, since CUT is not checked.
-        if(blockState.method_11654(PIZZA) != 0) {
+        // Drops the pizza only while it is uncut, as taking it back by hand requires.
+        if(blockState.method_11654(PIZZA) != 0 && blockState.method_11654(CUT) == 0) {
             method_9577(world, pos, new class_1799(class_7923.field_41178.method_10223(getKeyByValue(PIZZAS, blockState.method_11654(PIZZA))), 1));
         }
     }

@@ -35,7 +35,8 @@ public class TomatoItem extends class_1792 {
         if(world.field_9236 && CreatePizzaConfig.getClient().exitGameOnTomatoEat.get()){
             throw new RuntimeException("Ate a tomato (you hate tomatoes you said to yourself)");
         }
-        // The stack is returned as is; nothing here shrinks it.
+        // One tomato is used up.
+        stack.method_7934(1);
         return stack;
     }
 }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Minecraft's BooleanBiFunction.
+public enum class_247 { field_1366 }

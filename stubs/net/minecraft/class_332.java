@@ -1,0 +1,7 @@
+package net.minecraft;
+// Stand-in: Minecraft's DrawContext; drawing prints what is drawn where.
+public class class_332 {
+    public void method_25290(class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        System.out.println("draws " + texture + " at " + x + " " + y);
+    }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Minecraft's ShapeContext.
+public interface class_3726 {}
