@@ -133,9 +133,9 @@ public class PizzaPanBlock extends class_2248 {
             int pizza_nutrition = class_7923.field_41178.method_10223(getKeyByValue(PIZZAS, state.method_11654(PIZZA))).method_19264().method_19230();
             float pizza_saturation_multiplier = class_7923.field_41178.method_10223(getKeyByValue(PIZZAS, state.method_11654(PIZZA))).method_19264().method_19231();
             // Each slice gives a quarter of the whole pizza's food value
-            playerEntity.method_7344().method_7580((int) (playerEntity.method_7344().method_7586() + pizza_nutrition / 4.0F));
-            // Saturation is not truncated: nutrition 6 with multiplier 0.5 adds 0.75 per slice.
-            playerEntity.method_7344().method_7581(playerEntity.method_7344().method_7589() + pizza_nutrition / 4.0F * pizza_saturation_multiplier);
+            playerEntity.method_7344().method_7580(Math.min(20, (int) (playerEntity.method_7344().method_7586() + pizza_nutrition / 4.0F)));
+            // Saturation is not truncated: nutrition 6 with multiplier 0.5 adds 0.75 per slice, up to the food level.
+            playerEntity.method_7344().method_7581(Math.min(playerEntity.method_7344().method_7586(), playerEntity.method_7344().method_7589() + pizza_nutrition / 4.0F * pizza_saturation_multiplier));
             world.method_8396(null, pos, class_3417.field_20614, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.2F);
             // Slices are eaten at CUT 1, 2, 3 and 4; after the fourth, (4 + 1) % 5 gives 0 and the
             // pan is emptied.

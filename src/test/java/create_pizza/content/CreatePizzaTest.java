@@ -65,7 +65,7 @@ public class CreatePizzaTest {
             assertEquals(field_33562, use(class_1799.field_8037));
         }
         assertEquals("{cut=0, pizza=0} 8", server.get(null) + " " + player.method_7344().method_7586());
-        assertEquals(9.8F, player.method_7344().method_7589(), 0.001F);
+        assertEquals(5.6F, player.method_7344().method_7589(), 0.001F);
     }
 
     @Test
