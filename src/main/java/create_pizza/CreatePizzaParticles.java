@@ -12,6 +12,6 @@ public class CreatePizzaParticles {
     public static void load() {
         // Must run before anything spawns TOMATO_PARTICLE; it registers the particle as
         // create_pizza:tomato_splat.
-        class_2378.method_10230(class_7923.field_41180, new class_2960("create_pizza", "tomato_splat"), TOMATO_PARTICLE);
+        class_2378.method_10230(class_7923.field_41180, new class_2960(CreatePizza.ID, "tomato_splat"), TOMATO_PARTICLE);
     }
 }
